@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
